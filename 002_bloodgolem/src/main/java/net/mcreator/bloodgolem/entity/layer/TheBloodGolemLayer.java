@@ -1,0 +1,39 @@
+package net.mcreator.bloodgolem.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Eyes overlay for the plain golem; it draws the same geometry file as the base model.
+ */
+public class TheBloodGolemLayer extends GeoLayerRenderer {
+	private static final ResourceLocation LAYER = new ResourceLocation("blood_golem", "textures/entities/blood_golem_eyes_texture.png");
+	private static final ResourceLocation MODEL = new ResourceLocation("blood_golem", "geo/blood_golem.geo.json");
+	public TheBloodGolemLayer(IGeoRenderer<?> entityRendererIn) {
+		super(entityRendererIn);
+	}
+
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing,
+			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		// The model path must name a loaded geo file, since the overlay draws that geometry again
+		// over the entity.
+		RenderType cameo = RenderType.m_110488_(LAYER);
+		// Push before transforming and pop afterwards, so the identity scale and offset stay local
+		// to this pass.
+		matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_(1, 1, 1);
+		matrixStackIn.m_85837_(0, 0, 0);
+
+		((IGeoRenderer) this.getRenderer()).render(((IGeoRenderer) this.getRenderer()).getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
+				OverlayTexture.f_118083_, 1, 1, 1, 1);
+		matrixStackIn.m_85849_();
+	}
+}
